@@ -1,4 +1,4 @@
-// The example: does the game's part.
+// Stand-in for the game: creates the mod and posts its events.
 import java.util.ArrayList;
 import java.util.List;
 import com.example.examplemod.ExampleMod;
